@@ -1,0 +1,18 @@
+// Stand-in of Minecraft's Component: a translatable text, shown as its key while no language is loaded.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return key;
+	}
+}
