@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -26,7 +25,7 @@ public class WoodenSlabAndStairsModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> WOODSLABANDSTAIRS = REGISTRY.register("woodslabandstairs",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.wooden_slab_and_stairs.woodslabandstairs"))
-					.m_257737_(() -> new ItemStack((ItemLike) WoodenSlabAndStairsModBlocks.OAKLOGSLAB.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(WoodenSlabAndStairsModBlocks.OAKLOGSLAB.get())).m_257501_((parameters, tabData) -> {
 						// Entries appear in the tab in the exact order they are added here, so
 						// each wood type lists log, stripped log, wood, then stripped wood to keep
 						// the variants grouped.
